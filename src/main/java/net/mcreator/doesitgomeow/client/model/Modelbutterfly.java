@@ -1,0 +1,15 @@
+package net.mcreator.doesitgomeow.client.model;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class Modelbutterfly extends EntityModel<LivingEntityRenderState> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("does_it_go_meow", "modelbutterfly"), "main");
+
+	public Modelbutterfly(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.doesitgomeow.client.model;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class Modelmoomoss extends EntityModel<LivingEntityRenderState> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("does_it_go_meow", "modelmoomoss"), "main");
+
+	public Modelmoomoss(ModelPart root) {
+		super(root);
+	}
+}
