@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
+import net.mcreator.doesitgomeow.client.particle.WispSoulParticle;
 import net.mcreator.doesitgomeow.entity.*;
 import net.mcreator.doesitgomeow.init.*;
 import net.mcreator.doesitgomeow.mixin.NoiseGeneratorSettingsMixin;
@@ -57,14 +58,18 @@ class DoesItGoMeowModTest {
 		for (int i = 0; i < 200; i++)
 			patterns.add(BUTTERFLY.get().spawn(null, new BlockPos(0, 64, 0), EntitySpawnReason.SPAWN_ITEM_USE).getEntityData().get(ButterflyEntity.DATA_butterfly_pattern));
 		assertEquals(Set.of(0, 1, 2, 3, 4, 5), patterns);
+		ButterflyEntity butterfly = BUTTERFLY.get().spawn(null, new BlockPos(0, 64, 0), EntitySpawnReason.SPAWN_ITEM_USE);
+		butterfly.getEntityData().set(ButterflyEntity.DATA_butterfly_pattern, 4);
+		ButterflyEntity loadedButterfly = create(BUTTERFLY.get());
+		loadedButterfly.load(butterfly.saveWithoutId(new CompoundTag()));
 		MoomossEntity moomoss = create(MOOMOSS.get());
 		moomoss.getEntityData().set(MoomossEntity.DATA_skin_number, 3);
 		MoomossEntity loaded = create(MOOMOSS.get());
 		loaded.load(moomoss.saveWithoutId(new CompoundTag()));
-		assertEquals(3, loaded.getEntityData().get(MoomossEntity.DATA_skin_number));
+		assertEquals(List.of(4, 3), List.of(loadedButterfly.getEntityData().get(ButterflyEntity.DATA_butterfly_pattern), loaded.getEntityData().get(MoomossEntity.DATA_skin_number)));
 		WispEntity wisp = create(WISP.get());
 		assertEquals(List.of(DoesItGoMeowModSounds.ENTITY_WISP_AMBIENT.get(), DoesItGoMeowModSounds.ENTITY_WISP_HURT.get(), DoesItGoMeowModSounds.ENTITY_WISP_DEATH.get()), List.of(wisp.getAmbientSound(), wisp.getHurtSound(null), wisp.getDeathSound()));
-		assertEquals(List.of(WISP_SPAWN_EGG.get(), BUTTERFLY_SPAWN_EGG.get()), List.of(SpawnEggItem.byId(WISP.get()), SpawnEggItem.byId(BUTTERFLY.get())));
+		assertEquals(List.of(WISP_SPAWN_EGG.get(), MOOMOSS_SPAWN_EGG.get(), BUTTERFLY_SPAWN_EGG.get()), List.of(SpawnEggItem.byId(WISP.get()), SpawnEggItem.byId(MOOMOSS.get()), SpawnEggItem.byId(BUTTERFLY.get())));
 		assertFalse(IsButterfly1Procedure.execute(null) || IsButterfly2Procedure.execute(wisp) || IsMoomoss2Procedure.execute(wisp));
 		assertTrue(IsButterfly1Procedure.execute(wisp) && IsMoomoss1Procedure.execute(wisp));
 	}
@@ -81,6 +86,7 @@ class DoesItGoMeowModTest {
 	@Test
 	void wispSoulParticleDriftsUntilItsLifetimeEnds() {
 		var particle = Minecraft.getInstance().particleEngine.createParticle(DoesItGoMeowModParticleTypes.WISP_SOUL.get(), 1, 2, 3, 0.5, 0, 0);
+		assertEquals(List.of(WispSoulParticle.class, new Vec3(1, 2, 3)), List.of(particle.getClass(), particle.getPos()));
 		for (int tick = 0; tick < 20; tick++)
 			particle.tick();
 		assertEquals(new Vec3(11, 2, 3), particle.getPos());
