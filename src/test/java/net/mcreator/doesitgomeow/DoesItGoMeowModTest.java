@@ -44,6 +44,7 @@ class DoesItGoMeowModTest {
 		Registry<Block> blocks = host.registries.lookupOrThrow(Registries.BLOCK);
 		Registry<Item> items = host.registries.lookupOrThrow(Registries.ITEM);
 		assertEquals(List.of(26, 35, 1), List.of(blocks.keySet().size(), items.keySet().size(), host.registries.lookupOrThrow(Registries.MOB_EFFECT).keySet().size()));
+		assertEquals(List.of("does_it_go_meow:soul_pebble", "does_it_go_meow:sugar_high"), List.of(items.getKey(SOUL_PEBBLE.get()).toString(), DoesItGoMeowModMobEffects.SUGAR_HIGH.getId().toString()));
 		for (Block block : blocks)
 			assertEquals(blocks.getKey(block), items.getKey(block.asItem()));
 		assertEquals(List.of(WISP_SPAWN_EGG.get(), MOOMOSS_SPAWN_EGG.get(), BUTTERFLY_SPAWN_EGG.get()), host.tabs.get(CreativeModeTabs.SPAWN_EGGS));
@@ -65,6 +66,7 @@ class DoesItGoMeowModTest {
 		MoomossEntity moomoss = create(MOOMOSS.get());
 		moomoss.getEntityData().set(MoomossEntity.DATA_skin_number, 3);
 		MoomossEntity loaded = create(MOOMOSS.get());
+		assertEquals(0, loaded.getEntityData().get(MoomossEntity.DATA_skin_number));
 		loaded.load(moomoss.saveWithoutId(new CompoundTag()));
 		assertEquals(List.of(4, 3), List.of(loadedButterfly.getEntityData().get(ButterflyEntity.DATA_butterfly_pattern), loaded.getEntityData().get(MoomossEntity.DATA_skin_number)));
 		WispEntity wisp = create(WISP.get());
