@@ -7,15 +7,6 @@ public class EntityType<T extends Entity> {
 	final EntityFactory<T> factory;
 	EntityType(EntityFactory<T> factory) { this.factory = factory; }
 	public T create(Level level, EntitySpawnReason spawnReason) { return factory.create(this, level); }
-	public T spawn(net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, EntitySpawnReason spawnReason) {
-		T entity = create(level, spawnReason);
-		entity.x = pos.getX() + 0.5;
-		entity.y = pos.getY();
-		entity.z = pos.getZ() + 0.5;
-		if (entity instanceof Mob mob)
-			mob.finalizeSpawn(level, new net.minecraft.world.DifficultyInstance(), spawnReason, null);
-		return entity;
-	}
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}

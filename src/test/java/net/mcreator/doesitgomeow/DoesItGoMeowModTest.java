@@ -56,10 +56,13 @@ class DoesItGoMeowModTest {
 	@Test
 	void entitiesKeepTheirDataAndPlayTheirSounds() {
 		Set<Integer> patterns = new TreeSet<>();
-		for (int i = 0; i < 200; i++)
-			patterns.add(BUTTERFLY.get().spawn(null, new BlockPos(0, 64, 0), EntitySpawnReason.SPAWN_ITEM_USE).getEntityData().get(ButterflyEntity.DATA_butterfly_pattern));
+		ButterflyEntity butterfly = null;
+		for (int i = 0; i < 200; i++) {
+			butterfly = BUTTERFLY.get().create(null, EntitySpawnReason.SPAWN_ITEM_USE);
+			butterfly.finalizeSpawn(null, null, EntitySpawnReason.SPAWN_ITEM_USE, null);
+			patterns.add(butterfly.getEntityData().get(ButterflyEntity.DATA_butterfly_pattern));
+		}
 		assertEquals(Set.of(0, 1, 2, 3, 4, 5), patterns);
-		ButterflyEntity butterfly = BUTTERFLY.get().spawn(null, new BlockPos(0, 64, 0), EntitySpawnReason.SPAWN_ITEM_USE);
 		butterfly.getEntityData().set(ButterflyEntity.DATA_butterfly_pattern, 4);
 		ButterflyEntity loadedButterfly = create(BUTTERFLY.get());
 		loadedButterfly.load(butterfly.saveWithoutId(new CompoundTag()));

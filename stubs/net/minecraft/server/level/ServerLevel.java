@@ -1,4 +1,0 @@
-// Stand-in.
-package net.minecraft.server.level;
-
-public class ServerLevel extends net.minecraft.world.level.Level implements net.minecraft.world.level.ServerLevelAccessor {}
