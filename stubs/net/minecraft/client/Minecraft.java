@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.client;
 
-/** The client, as far as the host sets it up: its models (none yet) and its particles. */
 public class Minecraft {
 	static final Minecraft instance = new Minecraft();
 	public final net.minecraft.client.particle.ParticleEngine particleEngine = new net.minecraft.client.particle.ParticleEngine();

@@ -22,7 +22,6 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class StandInHost {
-	/** Blocks and entity types are registered before the items that are made from them. */
 	static final List<ResourceKey> REGISTRIES = List.of(Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.SOUND_EVENT, Registries.PARTICLE_TYPE, Registries.MOB_EFFECT);
 	static StandInHost loaded;
 	public final IEventBus modBus = BusBuilder.builder().build();
@@ -52,7 +51,6 @@ public class StandInHost {
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
 		modBus.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine.providers, type -> {
-			// The sprites are the textures that the particle's definition file names.
 			ResourceLocation id = registries.lookupOrThrow(Registries.PARTICLE_TYPE).getKey(type);
 			List<String> textures = find("assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json", "\"(\\w+:\\w+)\"");
 			return (age, lifetime) -> new TextureAtlasSprite(ResourceLocation.parse(textures.get(age * (textures.size() - 1) / Math.max(lifetime, 1))));

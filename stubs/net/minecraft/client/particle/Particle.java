@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.client.particle;
 
-/** Moves by its speed each tick, and is removed once its lifetime has passed. */
 public abstract class Particle {
 	protected double x, y, z, xd, yd, zd;
 	protected int age, lifetime;

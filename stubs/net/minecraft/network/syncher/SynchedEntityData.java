@@ -3,7 +3,6 @@ package net.minecraft.network.syncher;
 
 import java.util.*;
 
-/** An entity's data items, each defined with its default; nothing is sent over a network. */
 public record SynchedEntityData(Map<EntityDataAccessor<?>, Object> items) {
 	public static <T> EntityDataAccessor<T> defineId(Class<?> clazz, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(); }
 	public <T> T get(EntityDataAccessor<T> key) { return (T) items.get(key); }

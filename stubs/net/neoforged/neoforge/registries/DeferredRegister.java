@@ -7,7 +7,6 @@ import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.Item;
 
-/** Binds its holders, in the order they were declared, when the register event of its registry is posted. */
 public class DeferredRegister<T> {
 	final ResourceKey registryKey;
 	final String namespace;

@@ -40,7 +40,6 @@ public class ButterflyEntity extends Mob {
 		this.entityData.set(DATA_butterfly_pattern, compound.getIntOr("Databutterfly_pattern", 0));
 	}
 
-	// Runs on first spawn only, not when loaded, so a saved pattern is kept.
 	@Override
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, EntitySpawnReason reason, SpawnGroupData livingdata) {
 		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);

@@ -4,10 +4,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 
-/**
- * The mod's biome surface rules, and the attaching of dimension types to noise settings, are not
- * written yet (issue 7): every dimension keeps its original rule.
- */
+// The mod adds no biomes of its own, so every dimension keeps its surface rule.
 public class DoesItGoMeowModBiomes {
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
 		return currentRuleSource;

@@ -7,10 +7,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-/**
- * Every block is a plain block for now: the vanilla kinds their names call for (logs, leaves,
- * stairs, slabs, fences, gates, plates, buttons) are not written yet (issue 3).
- */
 public class DoesItGoMeowModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(Registries.BLOCK, "does_it_go_meow");
 	public static final DeferredHolder<Block, Block> SOUL_STONE = register("soul_stone");

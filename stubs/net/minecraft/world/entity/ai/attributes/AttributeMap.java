@@ -6,7 +6,6 @@ import java.util.*;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 
-/** Base values from the supplier, plus the modifiers added to each attribute, by their ids. */
 public record AttributeMap(AttributeSupplier supplier, Map<Holder<Attribute>, Map<ResourceLocation, AttributeModifier>> modifiers) {
 	public AttributeMap(AttributeSupplier supplier) { this(supplier, new HashMap<>()); }
 	public Map<ResourceLocation, AttributeModifier> modifiers(Holder<Attribute> attribute) { return modifiers.computeIfAbsent(attribute, key -> new HashMap<>()); }

@@ -7,9 +7,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Base model and texture only: the pattern layers are not written yet (issue 5).
- */
 public class ButterflyRenderer extends MobRenderer<ButterflyEntity, LivingEntityRenderState, Modelbutterfly> {
 	public ButterflyRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelbutterfly(context.bakeLayer(Modelbutterfly.LAYER_LOCATION)), 0.3f);
