@@ -49,6 +49,7 @@ public class StandInHost {
 		for (ResourceKey key : REGISTRIES)
 			modBus.post(new RegisterEvent(key, registries.lookupOrThrow(key)));
 		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
 		modBus.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine.providers, type -> {
 			ResourceLocation id = registries.lookupOrThrow(Registries.PARTICLE_TYPE).getKey(type);

@@ -12,6 +12,7 @@ import net.mcreator.doesitgomeow.init.*;
 import net.mcreator.doesitgomeow.mixin.NoiseGeneratorSettingsMixin;
 import net.mcreator.doesitgomeow.procedures.*;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.*;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.Registries;
@@ -50,7 +51,8 @@ class DoesItGoMeowModTest {
 		assertEquals(List.of(WISP_SPAWN_EGG.get(), MOOMOSS_SPAWN_EGG.get(), BUTTERFLY_SPAWN_EGG.get()), host.tabs.get(CreativeModeTabs.SPAWN_EGGS));
 		assertEquals(Rarity.UNCOMMON, SOUL_PEBBLE.get().components().get(DataComponents.RARITY));
 		assertEquals(6, FRENCH_TOAST.get().components().get(DataComponents.FOOD).nutrition());
-		assertEquals(Set.of(WISP.get(), MOOMOSS.get(), BUTTERFLY.get()), host.renderers.keySet());
+		for (EntityType<?> type : List.of(WISP.get(), MOOMOSS.get(), BUTTERFLY.get()))
+			assertNotNull(host.renderers.get(type).create(new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels())));
 	}
 
 	@Test

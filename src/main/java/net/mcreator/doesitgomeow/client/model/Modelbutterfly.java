@@ -3,6 +3,8 @@ package net.mcreator.doesitgomeow.client.model;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
@@ -11,5 +13,9 @@ public class Modelbutterfly extends EntityModel<LivingEntityRenderState> {
 
 	public Modelbutterfly(ModelPart root) {
 		super(root);
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		return LayerDefinition.create(new MeshDefinition(), 64, 64);
 	}
 }
