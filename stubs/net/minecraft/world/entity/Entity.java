@@ -7,12 +7,9 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	final EntityType<?> type;
-	final Level level;
 	protected final SynchedEntityData entityData;
-	double x, y, z;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.level = level;
 		SynchedEntityData.Builder builder = new SynchedEntityData.Builder();
 		defineSynchedData(builder);
 		entityData = builder.build();
@@ -27,8 +24,4 @@ public abstract class Entity {
 	public void load(CompoundTag compound) { readAdditionalSaveData(compound); }
 	public SynchedEntityData getEntityData() { return entityData; }
 	public EntityType<?> getType() { return type; }
-	public Level level() { return level; }
-	public double getX() { return x; }
-	public double getY() { return y; }
-	public double getZ() { return z; }
 }

@@ -19,7 +19,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renderer for the moomoss: the base model, up to four texture layers over it, and a scale of 1.5
@@ -44,10 +43,6 @@ public class MoomossRenderer extends MobRenderer<MoomossEntity, LivingEntityRend
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("does_it_go_meow:textures/entities/moomoss_texture.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float headYaw, float headPitch) {
-				Level world = MoomossRenderer.this.entity.level();
-				int blockX = (int) MoomossRenderer.this.entity.getX();
-				int blockY = (int) MoomossRenderer.this.entity.getY();
-				int blockZ = (int) MoomossRenderer.this.entity.getZ();
 				if (IsMoomoss1Procedure.execute(entity)) {
 					// With a cutout render type, transparent texels are discarded, so only the
 					// opaque parts of the layer texture cover the base.
@@ -66,10 +61,6 @@ public class MoomossRenderer extends MobRenderer<MoomossEntity, LivingEntityRend
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("does_it_go_meow:textures/entities/moomoss_oxeye_daisey.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float headYaw, float headPitch) {
-				Level world = MoomossRenderer.this.entity.level();
-				int blockX = (int) MoomossRenderer.this.entity.getX();
-				int blockY = (int) MoomossRenderer.this.entity.getY();
-				int blockZ = (int) MoomossRenderer.this.entity.getZ();
 				if (IsMoomoss2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 					EntityModel model = new Modelmoomoss(Minecraft.getInstance().getEntityModels().bakeLayer(Modelmoomoss.LAYER_LOCATION));
@@ -84,10 +75,6 @@ public class MoomossRenderer extends MobRenderer<MoomossEntity, LivingEntityRend
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("does_it_go_meow:textures/entities/moomoss_cornflower.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float headYaw, float headPitch) {
-				Level world = MoomossRenderer.this.entity.level();
-				int blockX = (int) MoomossRenderer.this.entity.getX();
-				int blockY = (int) MoomossRenderer.this.entity.getY();
-				int blockZ = (int) MoomossRenderer.this.entity.getZ();
 				if (IsMoomoss3Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 					EntityModel model = new Modelmoomoss(Minecraft.getInstance().getEntityModels().bakeLayer(Modelmoomoss.LAYER_LOCATION));
@@ -103,10 +90,6 @@ public class MoomossRenderer extends MobRenderer<MoomossEntity, LivingEntityRend
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("does_it_go_meow:textures/entities/moomoss_cherry.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float headYaw, float headPitch) {
-				Level world = MoomossRenderer.this.entity.level();
-				int blockX = (int) MoomossRenderer.this.entity.getX();
-				int blockY = (int) MoomossRenderer.this.entity.getY();
-				int blockZ = (int) MoomossRenderer.this.entity.getZ();
 				if (IsMoomoss4Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 					EntityModel model = new Modelmoomoss(Minecraft.getInstance().getEntityModels().bakeLayer(Modelmoomoss.LAYER_LOCATION));
